@@ -1,0 +1,5 @@
+<%@ page sitemeshPreprocess="false" %>
+<html>
+<head><title><g:layoutTitle/></title><g:layoutHead/></head>
+<body><g:layoutBody/></body>
+</html>
