@@ -24,9 +24,6 @@ class gsp_ala_bootstrap5_layoutsala_main_gsp extends GroovyPage {
  
  public Object run() {
 
-        Writer out = getOut()
-        Writer expressionOut = getExpressionOut()
-
         // The page emits nothing of its own, so it shows only what the template renders.
         invokeTag('render','g',1,['template':("/layouts/main")],-1)
  }
